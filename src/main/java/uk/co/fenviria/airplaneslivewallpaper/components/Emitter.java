@@ -1,0 +1,28 @@
+package uk.co.fenviria.airplaneslivewallpaper.components;
+
+import com.badlogic.a.a.a;
+import com.badlogic.gdx.graphics.b;
+
+/**
+ * Drops a track of its colour each time the distance travelled passes the interval.
+ */
+public class Emitter implements a {
+
+	public b color;
+	public float interval;
+	public float elapsed;
+
+	public static Emitter builder() {
+		return new Emitter();
+	}
+
+	public Emitter withColor(b color) {
+		this.color = color;
+		return this;
+	}
+
+	public Emitter withInterval(float interval) {
+		this.interval = interval;
+		return this;
+	}
+}

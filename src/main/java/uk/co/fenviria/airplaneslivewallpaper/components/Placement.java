@@ -1,0 +1,5 @@
+package uk.co.fenviria.airplaneslivewallpaper.components;
+
+public enum Placement {
+	EDGE, CENTER
+}

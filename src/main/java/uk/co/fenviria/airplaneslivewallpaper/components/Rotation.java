@@ -1,0 +1,20 @@
+package uk.co.fenviria.airplaneslivewallpaper.components;
+
+import com.badlogic.a.a.a;
+
+/**
+ * The angle in degrees by which a flight path turns about the viewport centre.
+ */
+public class Rotation implements a {
+
+	public float angle;
+
+	public static Rotation builder() {
+		return new Rotation();
+	}
+
+	public Rotation withAngle(float angle) {
+		this.angle = angle;
+		return this;
+	}
+}

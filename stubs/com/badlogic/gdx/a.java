@@ -1,0 +1,24 @@
+// Stand-in for libGDX's Application, as the wallpaper service would give it: log to standard output,
+// preferences from Android's shared_prefs files under a folder.
+package com.badlogic.gdx;
+
+import java.io.File;
+
+public class a {
+
+	private final File folder;
+
+	public a(File folder) {
+		this.folder = folder;
+	}
+
+	/** log */
+	public void a(String tag, String message) {
+		System.out.println(tag + ": " + message);
+	}
+
+	/** getPreferences: shared_prefs/NAME.xml, read on each use */
+	public m a(String name) {
+		return new m(new File(folder, "shared_prefs/" + name + ".xml"));
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for the Android wallpaper service that hosts the wallpaper: no window, no GL. It runs the
+// start at 60 frames a second in real time and prints a line a second of what the last frame showed.
+package host;
+
+import com.badlogic.gdx.a;
+import com.badlogic.gdx.g;
+import com.badlogic.gdx.graphics.b;
+import com.badlogic.gdx.graphics.f;
+import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.h;
+
+import java.io.File;
+import java.util.Map;
+import java.util.TreeMap;
+
+import uk.co.fenviria.airplaneslivewallpaper.AirplanesLiveWallpaper;
+
+public class WallpaperHost {
+
+	static final String PREFERENCES = "shared_prefs/uk.co.fenviria.airplaneslivewallpaper_preferences.xml";
+
+	/** Arguments: width, height and seconds, 1080 1920 10 by default. */
+	public static void main(String[] args) throws InterruptedException {
+		int width = args.length > 0 ? Integer.parseInt(args[0]) : 1080;
+		int height = args.length > 1 ? Integer.parseInt(args[1]) : 1920;
+		int seconds = args.length > 2 ? Integer.parseInt(args[2]) : 10;
+
+		g.a = new a(new File("."));
+		g.b = new h();
+		g.b.a = width;
+		g.b.b = height;
+		g.g = new f();
+
+		AirplanesLiveWallpaper wallpaper = new AirplanesLiveWallpaper();
+		wallpaper.a();
+		wallpaper.a(width, height);
+
+		File preferences = new File(PREFERENCES);
+		long changed = preferences.lastModified();
+		long start = System.nanoTime(), last = start;
+		for (int frame = 1; frame <= seconds * 60; frame++) {
+			Thread.sleep(Math.max(0, (start + frame * 1_000_000_000L / 60 - System.nanoTime()) / 1_000_000));
+			long now = System.nanoTime();
+			g.b.c = (now - last) / 1e9f;
+			last = now;
+			if (preferences.lastModified() != changed) {
+				changed = preferences.lastModified();
+				wallpaper.c();
+				wallpaper.d();
+			}
+			wallpaper.b();
+			if (frame % 60 == 0) {
+				System.out.println(describe(frame / 60, g.g.cleared, wallpaper.batch));
+			}
+		}
+	}
+
+	static String describe(int second, b clear, j batch) {
+		Map<String, Integer> sprites = new TreeMap<String, Integer>();
+		for (j.Drawn drawn : batch.drawn) {
+			sprites.merge(drawn.region().texture.path, 1, Integer::sum);
+		}
+		String colour = clear == null ? "none" : String.format("#%02X%02X%02X",
+				Math.round(clear.I * 255), Math.round(clear.J * 255), Math.round(clear.K * 255));
+		return String.format("%2ds clear %s sprites %s", second, colour, sprites);
+	}
+}
