@@ -3,16 +3,16 @@ package com.badlogic.gdx.graphics;
 
 public class f {
 
-	private final b clearColor = new b(0f, 0f, 0f, 0f);
+	private b clearColor = new b(0f, 0f, 0f, 0f);
 
 	/** The clear colour at the last glClear. */
 	public b cleared;
 
 	public void glClearColor(float red, float green, float blue, float alpha) {
-		clearColor.a(new b(red, green, blue, alpha));
+		clearColor = new b(red, green, blue, alpha);
 	}
 
 	public void glClear(int mask) {
-		cleared = clearColor.d();
+		cleared = clearColor;
 	}
 }

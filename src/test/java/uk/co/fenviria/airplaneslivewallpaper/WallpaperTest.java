@@ -46,7 +46,7 @@ public class WallpaperTest {
 		wallpaper = new AirplanesLiveWallpaper();
 		wallpaper.a();
 		wallpaper.a(1080, 1920);
-		while (g.g.cleared == null) {
+		for (int frame = 0; g.g.cleared == null && frame < 10; frame++) {
 			wallpaper.b();
 		}
 	}
