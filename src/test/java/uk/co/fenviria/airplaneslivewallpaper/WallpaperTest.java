@@ -37,6 +37,14 @@ public class WallpaperTest {
 
 	/** Creates and resizes the start, then renders until the first frame is drawn. */
 	private void start() {
+		create();
+		for (int frame = 0; g.g.cleared == null && frame < 10; frame++) {
+			wallpaper.b();
+		}
+	}
+
+	/** Creates and resizes the start, which then loads its assets over the first frames. */
+	private void create() {
 		g.a = new a(folder.getRoot());
 		g.b = new h();
 		g.b.a = 1080;
@@ -46,9 +54,6 @@ public class WallpaperTest {
 		wallpaper = new AirplanesLiveWallpaper();
 		wallpaper.a();
 		wallpaper.a(1080, 1920);
-		for (int frame = 0; g.g.cleared == null && frame < 10; frame++) {
-			wallpaper.b();
-		}
 	}
 
 	private List<Drawn> render(int frames) {
@@ -122,7 +127,10 @@ public class WallpaperTest {
 	@Test
 	public void settingsChangedAfterStartShowOnResume() throws Exception {
 		preferences("<int name='pref_key_number' value='1'/><int name='pref_key_trackfade' value='0'/>");
-		start();
+		create();
+		// Paused and resumed while the assets still load.
+		wallpaper.c();
+		wallpaper.d();
 		assertEquals(0, of(render(30), "track-circle").size());
 
 		preferences("<int name='pref_key_number' value='2'/><int name='pref_key_trackfade' value='8'/>"

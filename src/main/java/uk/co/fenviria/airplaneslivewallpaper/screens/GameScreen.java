@@ -29,7 +29,7 @@ import uk.co.fenviria.airplaneslivewallpaper.systems.TrackSpawnerSystem;
 
 /**
  * Screen that builds the entity engine once assets finish loading, then draws it each frame.
- * Preferences are read during initialisation and read again on every call to c().
+ * Preferences are read during initialisation and read again on every later call to c().
  */
 public class GameScreen implements n {
 
@@ -182,7 +182,7 @@ public class GameScreen implements n {
 
 	@Override
 	public void a(int width, int height) {
-		// The viewport is null before initialise, so size changes that arrive earlier are skipped.
+		// The viewport is null before initialise, which sizes it to the screen when it makes it.
 		if(viewport != null) {
 			viewport.a(width, height, true);
 		}
@@ -204,7 +204,10 @@ public class GameScreen implements n {
 
 	@Override
 	public void c() {
-		// Every apply method uses objects made in initialise, so this must only run after it.
+		// Every apply method uses objects made in initialise, which reads the preferences itself.
+		if (!initialised) {
+			return;
+		}
 		applyPlaneColors(preferences);
 		applyAircraftCount(preferences);
 		applySpeed(preferences);
@@ -230,6 +233,7 @@ public class GameScreen implements n {
 		preferences = g.a.a("uk.co.fenviria.airplaneslivewallpaper_preferences");
 		camera = new i();
 		viewport = new com.badlogic.gdx.utils.c.a(camera);
+		viewport.a(g.b.a, g.b.b, true);
 		engine = new l();
 
 		// Colors must exist before the color preferences are applied.
