@@ -16,11 +16,9 @@ public class j {
 	public final List<Drawn> drawn = new ArrayList<Drawn>();
 
 	private final b color = new b(1f, 1f, 1f, 1f);
-	private float[] projection;
 
-	/** setProjectionMatrix */
+	/** setProjectionMatrix: nothing to project without GL */
 	public void a(float[] matrix) {
-		projection = matrix;
 	}
 
 	/** enableBlending: nothing to blend without GL */
