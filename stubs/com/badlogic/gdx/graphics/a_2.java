@@ -1,11 +1,11 @@
 // Stand-in for libGDX's Camera.
 package com.badlogic.gdx.graphics;
 
-import com.badlogic.gdx.math.j;
+import com.badlogic.gdx.math.Vector3;
 
 public abstract class a_2 {
 	/** position */
-	public final j a = new j(0f, 0f, 0f);
+	public final Vector3 a = new Vector3(0f, 0f, 0f);
 	/** combined, column-major */
 	public float[] f = new float[16];
 	/** viewportWidth, viewportHeight */

@@ -27,8 +27,8 @@ public abstract class b {
 		worldWidth = camera.j = screenWidth;
 		worldHeight = camera.k = screenHeight;
 		if (centerCamera) {
-			camera.a.a = screenWidth / 2f;
-			camera.a.b = screenHeight / 2f;
+			camera.a.x = screenWidth / 2f;
+			camera.a.y = screenHeight / 2f;
 		}
 	}
 }

@@ -1,17 +1,18 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
 import com.badlogic.a.a.a;
+import com.badlogic.gdx.math.Circle;
 
 public class Bounds implements a {
 
-	public com.badlogic.gdx.math.a_2 shape;
+	public Circle shape;
 	public Placement placement;
 
 	public static Bounds builder() {
 		return new Bounds();
 	}
 
-	public Bounds withShape(com.badlogic.gdx.math.a_2 shape) {
+	public Bounds withShape(Circle shape) {
 		this.shape = shape;
 		return this;
 	}

@@ -2,8 +2,8 @@ package uk.co.fenviria.airplaneslivewallpaper.components;
 
 import com.badlogic.a.a.a;
 import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.math.i;
-import com.badlogic.gdx.math.j;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.math.Vector3;
 
 /**
  * How a sprite is drawn: its own colour, centre position, scale and rotation in degrees.
@@ -11,8 +11,8 @@ import com.badlogic.gdx.math.j;
 public class TintBuilder implements a {
 
 	public final b color = b.c.d();
-	public j position = new j(0f, 0f, 0f);
-	public final i scale = new i(1f, 1f);
+	public Vector3 position = new Vector3(0f, 0f, 0f);
+	public final Vector2 scale = new Vector2(1f, 1f);
 	public float rotation;
 
 	public static TintBuilder builder() {
@@ -26,13 +26,13 @@ public class TintBuilder implements a {
 	}
 
 	public TintBuilder withPosition(float x, float y, float z) {
-		this.position = new j(x, y, z);
+		this.position = new Vector3(x, y, z);
 		return this;
 	}
 
 	public TintBuilder withScale(float x, float y) {
-		this.scale.d = x;
-		this.scale.e = y;
+		this.scale.x = x;
+		this.scale.y = y;
 		return this;
 	}
 

@@ -1,7 +1,7 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
 import com.badlogic.a.a.a;
-import com.badlogic.gdx.math.j;
+import com.badlogic.gdx.math.Vector3;
 
 /**
  * A wavy flight path from its origin: one full turn of angle sways the aircraft once from side to
@@ -15,7 +15,7 @@ public class TrailEffect implements a {
 	public float amplitude;
 	public float phase;
 	public float verticalScale;
-	public j origin = new j(0f, 0f, 0f);
+	public Vector3 origin = new Vector3(0f, 0f, 0f);
 
 	public static TrailEffect builder() {
 		return new TrailEffect();
@@ -41,6 +41,6 @@ public class TrailEffect implements a {
 	}
 
 	public void setOrigin(float x, float y, float z) {
-		this.origin = new j(x, y, z);
+		this.origin = new Vector3(x, y, z);
 	}
 }

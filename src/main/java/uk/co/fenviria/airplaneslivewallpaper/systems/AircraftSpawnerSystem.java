@@ -2,6 +2,9 @@ package uk.co.fenviria.airplaneslivewallpaper.systems;
 
 import com.badlogic.a.a.f;
 import com.badlogic.a.a.j;
+import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.a_2;
 import com.badlogic.gdx.utils.c.b;
 
@@ -50,7 +53,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 
 	private float rotationFor (Direction direction) {
 		//select a random direction to set everything up here
-		Direction resolved = direction.equals(Direction.RANDOM) ? Direction.values()[com.badlogic.gdx.math.d.a(0, 4)] : direction;
+		Direction resolved = direction.equals(Direction.RANDOM) ? Direction.values()[MathUtils.random(0, 4)] : direction;
 
 		// Any direction without a case below keeps 0 degrees, including a direction picked for
 		// RANDOM.
@@ -89,7 +92,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 			planeEntity.a(AircraftTag.builder());
 
 			float radius = spawnRadius(viewport);
-			com.badlogic.gdx.math.a_2 shape = new com.badlogic.gdx.math.a_2(viewport.a() / 2, viewport.b() / 2, radius);
+			Circle shape = new Circle(viewport.a() / 2, viewport.b() / 2, radius);
 			planeEntity.a(Bounds.builder().withShape(shape).withPlacement(Placement.CENTER));
 
 			planeEntity.a(Emitter.builder().withColor(colors.nextTrackColor()).withInterval(40f));
@@ -99,7 +102,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 
 			// A third component of 1 orders aircraft against tracks, which use 2; see
 			// DepthComparator.
-			com.badlogic.gdx.math.j startPosition = new com.badlogic.gdx.math.j(rng.nextFloat() * viewport.a(), 0f, 1f);
+			Vector3 startPosition = new Vector3(rng.nextFloat() * viewport.a(), 0f, 1f);
 
 			TrailEffect trail = planeEntity.b(TrailEffect.class);
 
@@ -109,7 +112,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 
 			// A random phase in [0, 2π) keeps aircraft from moving in step.
 			trail.setPhase(rng.nextFloat() * 6.2831855f);
-			trail.setOrigin(startPosition.a, startPosition.b, startPosition.c);
+			trail.setOrigin(startPosition.x, startPosition.y, startPosition.z);
 
 			planeEntity.a(Rotation.builder().withAngle(rotationFor(settings.direction)));
 

@@ -33,7 +33,7 @@ public class CullingSystem extends com.badlogic.a.c.a {
 			case CENTER:
 				//the circle is centered in the viewport, so checking for containment
 				//by a position is straight forward
-				visible = bounds.shape.a(tint.position.a, tint.position.b);
+				visible = bounds.shape.contains(tint.position.x, tint.position.y);
 				
 				break;
 		}

@@ -12,8 +12,8 @@ public class DepthComparator implements Comparator {
 	private final b<TintBuilder> mapper = b.a(TintBuilder.class);
 
 	public int compareByHeight (f entityA, f entityB) {
-		float ah = mapper.a(entityA).position.c;
-		float bh = mapper.a(entityB).position.c;
+		float ah = mapper.a(entityA).position.z;
+		float bh = mapper.a(entityB).position.z;
 
 		// The larger third component sorts first and is drawn underneath. Equal values compare as
 		// 0.

@@ -1,6 +1,8 @@
 package uk.co.fenviria.airplaneslivewallpaper.systems;
 
 import com.badlogic.a.a.f;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.c.b;
 
 import uk.co.fenviria.airplaneslivewallpaper.components.Emitter;
@@ -34,38 +36,38 @@ public class FlightPathSystem extends com.badlogic.a.c.a {
 		// angularSpeed counts full turns per unit of delta. After one turn, y has grown by
 		// verticalScale.
 		trail.angle += trail.angularSpeed * deltaTime * 6.2831855f;
-		float x = trail.amplitude * com.badlogic.gdx.math.d.a(trail.angle + trail.phase);
+		float x = trail.amplitude * MathUtils.sin(trail.angle + trail.phase);
 		float y = trail.verticalScale * trail.angle / 6.2831855f;
 
-		com.badlogic.gdx.math.j trailDisplacement = new com.badlogic.gdx.math.j(x, y, 0f);
-		com.badlogic.gdx.math.j shapePosition = trail.origin.a().b(trailDisplacement);
+		Vector3 trailDisplacement = new Vector3(x, y, 0f);
+		Vector3 shapePosition = trail.origin.cpy().add(trailDisplacement);
 	
 		//Logic to rotate the shape position about the center of the viewport
-		float lcos = com.badlogic.gdx.math.d.c(rotation.angle);
-		float lsin = com.badlogic.gdx.math.d.d(rotation.angle);
+		float lcos = MathUtils.sinDeg(rotation.angle);
+		float lsin = MathUtils.cosDeg(rotation.angle);
 
 		// Shifting to the centre, rotating, then shifting back makes the viewport centre the
 		// pivot.
-		shapePosition.a = shapePosition.a - viewport.a() / 2;
-		shapePosition.b = shapePosition.b - viewport.b() / 2;
+		shapePosition.x = shapePosition.x - viewport.a() / 2;
+		shapePosition.y = shapePosition.y - viewport.b() / 2;
 
-		float lx = shapePosition.a * lsin - shapePosition.b * lcos,  ly = shapePosition.a * lcos + shapePosition.b * lsin;
+		float lx = shapePosition.x * lsin - shapePosition.y * lcos,  ly = shapePosition.x * lcos + shapePosition.y * lsin;
 
-		shapePosition.a = viewport.a() / 2 + lx;
-		shapePosition.b = viewport.b() / 2 + ly;
+		shapePosition.x = viewport.a() / 2 + lx;
+		shapePosition.y = viewport.b() / 2 + ly;
 
 		//distance traveled
-		emitter.elapsed += shapePosition.a().c(tint.position).b();
+		emitter.elapsed += shapePosition.cpy().sub(tint.position).len();
 
 		// Must stay after the distance update, because that update reads the old position.
-		tint.position.a(shapePosition);
+		tint.position.set(shapePosition);
 
 		float rAngle = trail.angle;
 
 		float vX = 1.0f + 0.25f * trail.verticalScale / trail.amplitude;
-		float vY = com.badlogic.gdx.math.d.b(trail.phase + rAngle);
+		float vY = MathUtils.cos(trail.phase + rAngle);
 
-		float angle = com.badlogic.gdx.math.d.a(vX, vY);
+		float angle = MathUtils.atan2(vX, vY);
 
 		//get rotation to top, plus any value based on the direction of travel
 		//(114.59155 is twice the radians to degrees factor)

@@ -70,10 +70,10 @@ public class RenderSystem extends com.badlogic.a.c.a {
 				float originX = width / 2f;
 				float originY = height / 2f;
 
-				batch.a(sprite.region, tintBuilder.position.a - originX, tintBuilder.position.b - originY, 
+				batch.a(sprite.region, tintBuilder.position.x - originX, tintBuilder.position.y - originY, 
 						originX, originY,
 						width, height, 
-						tintBuilder.scale.d, tintBuilder.scale.e,
+						tintBuilder.scale.x, tintBuilder.scale.y,
 						tintBuilder.rotation);
 
 				batch.a(previous);

@@ -2,6 +2,7 @@ package uk.co.fenviria.airplaneslivewallpaper.systems;
 
 import com.badlogic.a.a.f;
 import com.badlogic.a.a.j;
+import com.badlogic.gdx.math.Vector3;
 
 import uk.co.fenviria.airplaneslivewallpaper.AssetPaths;
 import uk.co.fenviria.airplaneslivewallpaper.components.Emitter;
@@ -37,13 +38,13 @@ public class TrackSpawnerSystem extends com.badlogic.a.c.a {
 			// elapsed grows by distance travelled, so tracks fall about every interval units of
 			// path (40 for aircraft) at any speed. Resetting to 0 discards the overshoot.
 			if (emitter.elapsed > emitter.interval) {
-				com.badlogic.gdx.math.j position = tint.position.a();
+				Vector3 position = tint.position.cpy();
 
 				f trail = ((com.badlogic.a.a.l)this.b()).a();
 				// A third component of 2 draws tracks beneath aircraft, and trackWidth is used as
 				// the fade rate.
 				trail.a(TintBuilder.builder().withColor(emitter.color)
-						.withPosition(position.a, position.b, 2f)
+						.withPosition(position.x, position.y, 2f)
 						.withScale(trackScale, trackScale));
 				trail.a(SpriteFactory.builder().withRegion(AssetPaths.region("track-circle")));
 				trail.a(Lifetime.builder().withFadeRate(trackWidth));

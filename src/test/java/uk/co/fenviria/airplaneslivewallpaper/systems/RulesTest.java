@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.a.a.f;
 import com.badlogic.a.a.l;
 import com.badlogic.gdx.graphics.b;
+import com.badlogic.gdx.math.Circle;
 
 import java.util.Arrays;
 
@@ -38,7 +39,7 @@ public class RulesTest {
 		for (Placement placement : Placement.values()) {
 			f inside = at(5f, 0f, 1f), outside = at(11f, 0f, 1f);
 			for (f entity : Arrays.asList(inside, outside)) {
-				entity.a(Bounds.builder().withShape(new com.badlogic.gdx.math.a_2(0f, 0f, 10f)).withPlacement(placement));
+				entity.a(Bounds.builder().withShape(new Circle(0f, 0f, 10f)).withPlacement(placement));
 				culling.a(entity, 1f);
 			}
 			assertNull(inside.b(Removable.class));
@@ -88,7 +89,7 @@ public class RulesTest {
 		assertEquals(0f, emitter.elapsed, 0f);
 		f track = (f) engine.getEntities().get(1);
 		assertEquals(25f, track.b(Lifetime.class).fadeRate, 0f);
-		assertEquals(2f, track.b(TintBuilder.class).position.c, 0f);
+		assertEquals(2f, track.b(TintBuilder.class).position.z, 0f);
 	}
 
 	@Test
