@@ -5,7 +5,7 @@ import com.badlogic.a.a.j;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector3;
-import com.badlogic.gdx.utils.a_2;
+import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.c.b;
 
 import java.util.Random;
@@ -42,7 +42,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 	 */
 	private float speedScale = 0.0625f;
 
-	private a_2<f> pending = new a_2<f>();
+	private Array<f> pending = new Array<f>();
 
 	public AircraftSpawnerSystem (ColorScheme colors, b viewport) {
 		super(j.b(SpawnSettings.class, AircraftTag.class).b());
@@ -87,7 +87,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 
 		// settings and pending are filled by the per-entity step inside super.a, so this check
 		// must follow it. If no settings entity was processed, settings is null here.
-		if (pending.b < settings.count) {
+		if (pending.size < settings.count) {
 			f planeEntity = this.stageLayout.createModel();
 			planeEntity.a(AircraftTag.builder());
 
@@ -120,7 +120,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 		}
 
 		// Emptied every update so the next count is rebuilt from scratch.
-		pending.d();
+		pending.clear();
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 		AircraftTag tag = Mappers.aircraftTag.a(entity);
 
 		if (tag != null) {	
-			pending.a(entity);
+			pending.add(entity);
 		} else {
 			//otherwise, this is the spawn settings
 			this.settings = Mappers.spawnSettings.a(entity);

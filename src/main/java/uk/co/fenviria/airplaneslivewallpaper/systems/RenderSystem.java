@@ -4,6 +4,7 @@ import com.badlogic.a.a.f;
 import com.badlogic.gdx.graphics.a_2;
 import com.badlogic.gdx.graphics.b;
 import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.utils.Array;
 
 import java.util.Comparator;
 
@@ -22,7 +23,7 @@ public class RenderSystem extends com.badlogic.a.c.a {
 	private b tint = com.badlogic.gdx.graphics.b.c.d();
 
 	private final Comparator<f> depthComparator;
-	private final com.badlogic.gdx.utils.a_2<f> sortedEntities;
+	private final Array<f> sortedEntities;
 
 	public RenderSystem(final j batch, final a_2 camera) {
 		super(com.badlogic.a.a.j.a(TintBuilder.class, SpriteFactory.class).b());
@@ -31,7 +32,7 @@ public class RenderSystem extends com.badlogic.a.c.a {
 		this.camera = camera;
 
 		this.depthComparator = new DepthComparator();
-		this.sortedEntities = new com.badlogic.gdx.utils.a_2<f>();
+		this.sortedEntities = new Array<f>();
 	}
 
 	@Override
@@ -39,7 +40,7 @@ public class RenderSystem extends com.badlogic.a.c.a {
 		// super.a fills sortedEntities through the per-entity step, so sorting must come after it.
 		super.a(deltaTime);
 
-		sortedEntities.a(depthComparator);
+		sortedEntities.sort(depthComparator);
 
 		//run the camera update
 		camera.a();
@@ -83,14 +84,14 @@ public class RenderSystem extends com.badlogic.a.c.a {
 		batch.d();
 
 		// Cleared every frame so removed entities are not drawn again.
-		sortedEntities.d();
+		sortedEntities.clear();
 	}
 
 	@Override
 	public void a(f entity, float deltaTime) {
 		//we don't render anything here, but instead collect the entities we need in
 		//the sorted order, sorted by depth.
-		sortedEntities.a(entity);
+		sortedEntities.add(entity);
 	}
 
 }
