@@ -46,7 +46,7 @@ public class GameScreen implements n {
 
 	private ColorScheme colors;
 
-	private AircraftFactory sceneBuilder;
+	private AircraftFactory aircraftFactory;
 	private SpawnSettings spawnSettings;
 
 	private AircraftSpawnerSystem spawnerSystem;
@@ -109,8 +109,8 @@ public class GameScreen implements n {
 		String input = preferences.a("pref_key_theme", "0");
 		int index = Integer.valueOf(input);
 
-		// Only aircraft spawned after this call read the new layout.
-		spawnerSystem.setViewport(sceneBuilder.create(AircraftType.fromCode(index)));
+		// Only aircraft spawned after this call take the new type.
+		spawnerSystem.setAircraft(aircraftFactory.create(AircraftType.fromCode(index)));
 	}
 
 	private void applyTrackColors(m preferences) {
@@ -243,7 +243,7 @@ public class GameScreen implements n {
 		applyBackgroundColor(preferences);
 		applyTrackColors(preferences);
 
-		sceneBuilder = new AircraftFactory(engine);
+		aircraftFactory = new AircraftFactory(engine);
 
 		// The DOWN default is replaced by applyDirection below.
 		spawnSettings = SpawnSettings.builder().withDirection(Direction.DOWN);

@@ -36,7 +36,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 
 	private SpawnSettings settings;
 
-	private Aircraft stageLayout;
+	private Aircraft aircraft;
 	/**
 	 * Used only until setSpeedScale is called. GameScreen's default speed sets it to 0.125.
 	 */
@@ -88,7 +88,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 		// settings and pending are filled by the per-entity step inside super.a, so this check
 		// must follow it. If no settings entity was processed, settings is null here.
 		if (pending.size < settings.count) {
-			f planeEntity = this.stageLayout.createModel();
+			f planeEntity = this.aircraft.createModel();
 			planeEntity.a(AircraftTag.builder());
 
 			float radius = spawnRadius(viewport);
@@ -135,8 +135,8 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 		}
 	}
 
-	public void setViewport(Aircraft stageLayout) {
-		this.stageLayout = stageLayout;
+	public void setAircraft(Aircraft aircraft) {
+		this.aircraft = aircraft;
 	}
 
 	public void setSpeedScale(float speedScale) {

@@ -43,15 +43,15 @@ public class FlightPathSystem extends com.badlogic.a.c.a {
 		Vector3 shapePosition = trail.origin.cpy().add(trailDisplacement);
 	
 		//Logic to rotate the shape position about the center of the viewport
-		float lcos = MathUtils.sinDeg(rotation.angle);
-		float lsin = MathUtils.cosDeg(rotation.angle);
+		float lsin = MathUtils.sinDeg(rotation.angle);
+		float lcos = MathUtils.cosDeg(rotation.angle);
 
 		// Shifting to the centre, rotating, then shifting back makes the viewport centre the
 		// pivot.
 		shapePosition.x = shapePosition.x - viewport.a() / 2;
 		shapePosition.y = shapePosition.y - viewport.b() / 2;
 
-		float lx = shapePosition.x * lsin - shapePosition.y * lcos,  ly = shapePosition.x * lcos + shapePosition.y * lsin;
+		float lx = shapePosition.x * lcos - shapePosition.y * lsin,  ly = shapePosition.x * lsin + shapePosition.y * lcos;
 
 		shapePosition.x = viewport.a() / 2 + lx;
 		shapePosition.y = viewport.b() / 2 + ly;
