@@ -111,7 +111,7 @@ public class AircraftSpawnerSystem extends com.badlogic.a.c.a {
 			trail.angularSpeed *= speedScale;
 
 			// A random phase in [0, 2π) keeps aircraft from moving in step.
-			trail.setPhase(rng.nextFloat() * 6.2831855f);
+			trail.setPhase(rng.nextFloat() * MathUtils.PI2);
 			trail.setOrigin(startPosition.x, startPosition.y, startPosition.z);
 
 			planeEntity.a(Rotation.builder().withAngle(rotationFor(settings.direction)));

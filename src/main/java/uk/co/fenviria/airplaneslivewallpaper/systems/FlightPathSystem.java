@@ -35,9 +35,9 @@ public class FlightPathSystem extends com.badlogic.a.c.a {
 
 		// angularSpeed counts full turns per unit of delta. After one turn, y has grown by
 		// verticalScale.
-		trail.angle += trail.angularSpeed * deltaTime * 6.2831855f;
+		trail.angle += trail.angularSpeed * deltaTime * MathUtils.PI2;
 		float x = trail.amplitude * MathUtils.sin(trail.angle + trail.phase);
-		float y = trail.verticalScale * trail.angle / 6.2831855f;
+		float y = trail.verticalScale * trail.angle / MathUtils.PI2;
 
 		Vector3 trailDisplacement = new Vector3(x, y, 0f);
 		Vector3 shapePosition = trail.origin.cpy().add(trailDisplacement);
@@ -62,10 +62,8 @@ public class FlightPathSystem extends com.badlogic.a.c.a {
 		// Must stay after the distance update, because that update reads the old position.
 		tint.position.set(shapePosition);
 
-		float rAngle = trail.angle;
-
 		float vX = 1.0f + 0.25f * trail.verticalScale / trail.amplitude;
-		float vY = MathUtils.cos(trail.phase + rAngle);
+		float vY = MathUtils.cos(trail.phase + trail.angle);
 
 		float angle = MathUtils.atan2(vX, vY);
 

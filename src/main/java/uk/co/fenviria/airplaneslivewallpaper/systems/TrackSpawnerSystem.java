@@ -40,7 +40,7 @@ public class TrackSpawnerSystem extends com.badlogic.a.c.a {
 			if (emitter.elapsed > emitter.interval) {
 				Vector3 position = tint.position.cpy();
 
-				f trail = ((com.badlogic.a.a.l)this.b()).a();
+				f trail = this.b().a();
 				// A third component of 2 draws tracks beneath aircraft, and trackWidth is used as
 				// the fade rate.
 				trail.a(TintBuilder.builder().withColor(emitter.color)
