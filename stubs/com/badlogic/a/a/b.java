@@ -1,9 +1,10 @@
 // Stand-in for Ashley's ComponentMapper: hands on to Ashley's.
 package com.badlogic.a.a;
 
+import com.badlogic.ashley.core.Component;
 import com.badlogic.ashley.core.ComponentMapper;
 
-public class b<T extends a> {
+public class b<T extends Component> {
 
 	private final ComponentMapper<T> mapper;
 
@@ -12,7 +13,7 @@ public class b<T extends a> {
 	}
 
 	/** getFor */
-	public static <T extends a> b<T> a(Class<T> type) {
+	public static <T extends Component> b<T> a(Class<T> type) {
 		return new b<T>(type);
 	}
 

@@ -1,18 +1,19 @@
 // Stand-in for Ashley's Entity: extends Ashley's.
 package com.badlogic.a.a;
 
+import com.badlogic.ashley.core.Component;
 import com.badlogic.ashley.core.Entity;
 
 public class f extends Entity {
 
 	/** add */
-	public f a(a component) {
+	public f a(Component component) {
 		add(component);
 		return this;
 	}
 
 	/** getComponent: null when absent */
-	public <T extends a> T b(Class<T> type) {
+	public <T extends Component> T b(Class<T> type) {
 		return getComponent(type);
 	}
 

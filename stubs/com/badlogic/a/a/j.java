@@ -1,6 +1,7 @@
 // Stand-in for Ashley's Family and its builder: hands on to Ashley's.
 package com.badlogic.a.a;
 
+import com.badlogic.ashley.core.Component;
 import com.badlogic.ashley.core.Family;
 
 public class j {
@@ -13,13 +14,13 @@ public class j {
 
 	/** all */
 	@SafeVarargs
-	public static j a(Class<? extends a>... types) {
+	public static j a(Class<? extends Component>... types) {
 		return new j(Family.all(types));
 	}
 
 	/** one */
 	@SafeVarargs
-	public static j b(Class<? extends a>... types) {
+	public static j b(Class<? extends Component>... types) {
 		return new j(Family.one(types));
 	}
 

@@ -1,8 +1,8 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 
-public class AircraftTag implements a {
+public class AircraftTag implements Component {
 
 	public static AircraftTag builder() {
 		return new AircraftTag();

@@ -1,9 +1,9 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 import com.badlogic.gdx.math.Circle;
 
-public class Bounds implements a {
+public class Bounds implements Component {
 
 	public Circle shape;
 	public Placement placement;

@@ -1,12 +1,12 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 import com.badlogic.gdx.graphics.b;
 
 /**
  * Drops a track of its colour each time the distance travelled passes the interval.
  */
-public class Emitter implements a {
+public class Emitter implements Component {
 
 	public b color;
 	public float interval;

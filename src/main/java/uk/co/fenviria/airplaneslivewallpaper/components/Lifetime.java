@@ -1,8 +1,8 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 
-public class Lifetime implements a {
+public class Lifetime implements Component {
 
 	/** Percent of alpha lost per unit of delta. */
 	public float fadeRate;

@@ -1,8 +1,8 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 
-public class Removable implements a {
+public class Removable implements Component {
 
 	public static Removable builder() {
 		return new Removable();

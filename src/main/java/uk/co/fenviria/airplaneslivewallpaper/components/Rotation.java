@@ -1,11 +1,11 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 
 /**
  * The angle in degrees by which a flight path turns about the viewport centre.
  */
-public class Rotation implements a {
+public class Rotation implements Component {
 
 	public float angle;
 

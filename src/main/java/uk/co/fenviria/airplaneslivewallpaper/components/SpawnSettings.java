@@ -1,11 +1,11 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 
 /**
  * How many aircraft to keep flying, and where they fly to.
  */
-public class SpawnSettings implements a {
+public class SpawnSettings implements Component {
 
 	public int count;
 	public Direction direction;

@@ -1,9 +1,9 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 import com.badlogic.gdx.graphics.g2d.k;
 
-public class SpriteFactory implements a {
+public class SpriteFactory implements Component {
 
 	public k region;
 

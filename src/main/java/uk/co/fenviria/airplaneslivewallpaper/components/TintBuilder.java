@@ -1,6 +1,6 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 import com.badlogic.gdx.graphics.b;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
@@ -8,7 +8,7 @@ import com.badlogic.gdx.math.Vector3;
 /**
  * How a sprite is drawn: its own colour, centre position, scale and rotation in degrees.
  */
-public class TintBuilder implements a {
+public class TintBuilder implements Component {
 
 	public final b color = b.c.d();
 	public Vector3 position = new Vector3(0f, 0f, 0f);

@@ -1,13 +1,13 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
-import com.badlogic.a.a.a;
+import com.badlogic.ashley.core.Component;
 import com.badlogic.gdx.math.Vector3;
 
 /**
  * A wavy flight path from its origin: one full turn of angle sways the aircraft once from side to
  * side by amplitude, and takes it verticalScale further along.
  */
-public class TrailEffect implements a {
+public class TrailEffect implements Component {
 
 	public float angle;
 	/** Full turns per second. */
