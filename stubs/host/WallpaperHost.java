@@ -2,12 +2,12 @@
 // start at 60 frames a second in real time and prints a line a second of what the last frame showed.
 package host;
 
-import com.badlogic.gdx.a;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.f;
 import com.badlogic.gdx.graphics.g2d.j;
-import com.badlogic.gdx.h;
 
 import java.io.File;
 import java.util.Map;
@@ -25,15 +25,15 @@ public class WallpaperHost {
 		int height = args.length > 1 ? Integer.parseInt(args[1]) : 1920;
 		int seconds = args.length > 2 ? Integer.parseInt(args[2]) : 10;
 
-		g.a = new a(new File("."));
-		g.b = new h();
-		g.b.a = width;
-		g.b.b = height;
-		g.g = new f();
+		Gdx.app = new Application(new File("."));
+		Gdx.graphics = new Graphics();
+		Gdx.graphics.width = width;
+		Gdx.graphics.height = height;
+		Gdx.gl = new GL20();
 
 		AirplanesLiveWallpaper wallpaper = new AirplanesLiveWallpaper();
-		wallpaper.a();
-		wallpaper.a(width, height);
+		wallpaper.create();
+		wallpaper.resize(width, height);
 
 		File preferences = new File(PREFERENCES);
 		long changed = preferences.lastModified();
@@ -41,16 +41,16 @@ public class WallpaperHost {
 		for (int frame = 1; frame <= seconds * 60; frame++) {
 			Thread.sleep(Math.max(0, (start + frame * 1_000_000_000L / 60 - System.nanoTime()) / 1_000_000));
 			long now = System.nanoTime();
-			g.b.c = (now - last) / 1e9f;
+			Gdx.graphics.deltaTime = (now - last) / 1e9f;
 			last = now;
 			if (preferences.lastModified() != changed) {
 				changed = preferences.lastModified();
-				wallpaper.c();
-				wallpaper.d();
+				wallpaper.pause();
+				wallpaper.resume();
 			}
-			wallpaper.b();
+			wallpaper.render();
 			if (frame % 60 == 0) {
-				System.out.println(describe(frame / 60, g.g.cleared, wallpaper.batch));
+				System.out.println(describe(frame / 60, Gdx.gl.cleared, wallpaper.batch));
 			}
 		}
 	}

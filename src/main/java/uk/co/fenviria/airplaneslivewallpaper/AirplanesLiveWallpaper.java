@@ -1,6 +1,6 @@
 package uk.co.fenviria.airplaneslivewallpaper;
 
-import com.badlogic.gdx.c;
+import com.badlogic.gdx.Game;
 import com.badlogic.gdx.graphics.g2d.j;
 
 import uk.co.fenviria.airplaneslivewallpaper.screens.GameScreen;
@@ -8,14 +8,14 @@ import uk.co.fenviria.airplaneslivewallpaper.screens.GameScreen;
 /**
  * The wallpaper's Game, which the wallpaper service starts.
  */
-public class AirplanesLiveWallpaper extends c {
+public class AirplanesLiveWallpaper extends Game {
 
 	public j batch;
 
 	@Override
-	public void a() {
+	public void create() {
 		AssetPaths.load();
 		batch = new j();
-		a(new GameScreen(batch));
+		setScreen(new GameScreen(batch));
 	}
 }

@@ -3,12 +3,12 @@ package uk.co.fenviria.airplaneslivewallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.a;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.f;
 import com.badlogic.gdx.graphics.g2d.j.Drawn;
-import com.badlogic.gdx.h;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,27 +38,27 @@ public class WallpaperTest {
 	/** Creates and resizes the start, then renders until the first frame is drawn. */
 	private void start() {
 		create();
-		for (int frame = 0; g.g.cleared == null && frame < 10; frame++) {
-			wallpaper.b();
+		for (int frame = 0; Gdx.gl.cleared == null && frame < 10; frame++) {
+			wallpaper.render();
 		}
 	}
 
 	/** Creates and resizes the start, which then loads its assets over the first frames. */
 	private void create() {
-		g.a = new a(folder.getRoot());
-		g.b = new h();
-		g.b.a = 1080;
-		g.b.b = 1920;
-		g.b.c = 1 / 60f;
-		g.g = new f();
+		Gdx.app = new Application(folder.getRoot());
+		Gdx.graphics = new Graphics();
+		Gdx.graphics.width = 1080;
+		Gdx.graphics.height = 1920;
+		Gdx.graphics.deltaTime = 1 / 60f;
+		Gdx.gl = new GL20();
 		wallpaper = new AirplanesLiveWallpaper();
-		wallpaper.a();
-		wallpaper.a(1080, 1920);
+		wallpaper.create();
+		wallpaper.resize(1080, 1920);
 	}
 
 	private List<Drawn> render(int frames) {
 		for (int frame = 0; frame < frames; frame++) {
-			wallpaper.b();
+			wallpaper.render();
 		}
 		return wallpaper.batch.drawn;
 	}
@@ -85,7 +85,7 @@ public class WallpaperTest {
 		start();
 		List<Drawn> drawn = render(60);
 
-		assertColor("#03A9F4", g.g.cleared);
+		assertColor("#03A9F4", Gdx.gl.cleared);
 		List<Drawn> planes = of(drawn, "plane-propeller");
 		assertEquals(10, planes.size());
 		for (Drawn plane : planes) {
@@ -112,7 +112,7 @@ public class WallpaperTest {
 		start();
 		List<Drawn> drawn = render(60);
 
-		assertColor("#212121", g.g.cleared);
+		assertColor("#212121", Gdx.gl.cleared);
 		List<Drawn> jets = of(drawn, "plane-jet");
 		assertEquals(3, jets.size());
 		assertEquals("no tracks", jets, drawn);
@@ -129,19 +129,19 @@ public class WallpaperTest {
 		preferences("<int name='pref_key_number' value='1'/><int name='pref_key_trackfade' value='0'/>");
 		create();
 		// Paused and resumed while the assets still load.
-		wallpaper.c();
-		wallpaper.d();
+		wallpaper.pause();
+		wallpaper.resume();
 		assertEquals(0, of(render(30), "track-circle").size());
 
 		preferences("<int name='pref_key_number' value='2'/><int name='pref_key_trackfade' value='8'/>"
 				+ "<string name='pref_key_tracksize'>2</string>"
 				+ "<string name='pref_key_backgroundcolor'>#4CAF50</string>"
 				+ "<set name='pref_key_tracks_colors'><string>#FFFFFF</string></set>");
-		wallpaper.c();
-		wallpaper.d();
+		wallpaper.pause();
+		wallpaper.resume();
 		List<Drawn> tracks = of(render(30), "track-circle");
 
-		assertColor("#4CAF50", g.g.cleared);
+		assertColor("#4CAF50", Gdx.gl.cleared);
 		assertEquals(2, of(wallpaper.batch.drawn, "plane-propeller").size());
 		// Only the aircraft spawned after resume takes the new track colours.
 		assertTrue(tracks.stream().anyMatch(track -> track.color().I == 1f && track.color().K == 1f));
@@ -154,7 +154,7 @@ public class WallpaperTest {
 	public void aircraftStartInsideTheSizeOfAResize() throws Exception {
 		preferences("<string name='pref_key_direction'>1</string>");
 		start();
-		wallpaper.a(480, 800);
+		wallpaper.resize(480, 800);
 
 		// The first aircraft spawned before the resize.
 		List<Drawn> planes = of(render(10), "plane-propeller");

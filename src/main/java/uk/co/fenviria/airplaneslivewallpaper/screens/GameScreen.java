@@ -1,7 +1,8 @@
 package uk.co.fenviria.airplaneslivewallpaper.screens;
 
 import com.badlogic.a.a.l;
-import com.badlogic.gdx.g;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.a_2;
 import com.badlogic.gdx.graphics.b;
 import com.badlogic.gdx.graphics.g2d.j;
@@ -176,7 +177,7 @@ public class GameScreen implements n {
 				initialise();
 			}
 		} else {
-			g.a.a(tag, "Loading assets ...");
+			Gdx.app.log(tag, "Loading assets ...");
 		}
 	}
 
@@ -195,9 +196,9 @@ public class GameScreen implements n {
 
 	public void drawFrame(float delta) {
 		b bg = colors.getBackground();
-		g.g.glClearColor(bg.I, bg.J, bg.K, bg.L);
+		Gdx.gl.glClearColor(bg.I, bg.J, bg.K, bg.L);
 		//clear the colour buffer
-		g.g.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		engine.a(delta);
 	}
@@ -228,12 +229,12 @@ public class GameScreen implements n {
 	//
 
 	public void initialise() {
-		g.a.a(tag, "Initialising ...");
+		Gdx.app.log(tag, "Initialising ...");
 
-		preferences = g.a.a("uk.co.fenviria.airplaneslivewallpaper_preferences");
+		preferences = Gdx.app.getPreferences("uk.co.fenviria.airplaneslivewallpaper_preferences");
 		camera = new i();
 		viewport = new com.badlogic.gdx.utils.c.a(camera);
-		viewport.a(g.b.a, g.b.b, true);
+		viewport.a(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
 		engine = new l();
 
 		// Colors must exist before the color preferences are applied.

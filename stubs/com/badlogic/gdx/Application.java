@@ -4,21 +4,20 @@ package com.badlogic.gdx;
 
 import java.io.File;
 
-public class a {
+public class Application {
 
 	private final File folder;
 
-	public a(File folder) {
+	public Application(File folder) {
 		this.folder = folder;
 	}
 
-	/** log */
-	public void a(String tag, String message) {
+	public void log(String tag, String message) {
 		System.out.println(tag + ": " + message);
 	}
 
-	/** getPreferences: shared_prefs/NAME.xml, read on each use */
-	public m a(String name) {
+	/** shared_prefs/NAME.xml, read on each use */
+	public m getPreferences(String name) {
 		return new m(new File(folder, "shared_prefs/" + name + ".xml"));
 	}
 }

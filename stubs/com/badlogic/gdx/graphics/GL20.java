@@ -1,7 +1,9 @@
 // Stand-in for libGDX's GL20, with no GL: keeps the colour that the screen was last cleared to.
 package com.badlogic.gdx.graphics;
 
-public class f {
+public class GL20 {
+
+	public static final int GL_COLOR_BUFFER_BIT = 0x4000;
 
 	private b clearColor = new b(0f, 0f, 0f, 0f);
 
