@@ -10,7 +10,7 @@ import java.util.List;
 public class j {
 
 	/** One draw: x and y are the lower left corner, as handed in. */
-	public record Drawn(k region, float x, float y, float scaleX, float scaleY, float rotation, b color) {
+	public record Drawn(TextureRegion region, float x, float y, float scaleX, float scaleY, float rotation, b color) {
 	}
 
 	public final List<Drawn> drawn = new ArrayList<Drawn>();
@@ -41,7 +41,7 @@ public class j {
 	}
 
 	/** draw */
-	public void a(k region, float x, float y, float originX, float originY, float width, float height,
+	public void a(TextureRegion region, float x, float y, float originX, float originY, float width, float height,
 			float scaleX, float scaleY, float rotation) {
 		drawn.add(new Drawn(region, x, y, scaleX, scaleY, rotation, color.d()));
 	}

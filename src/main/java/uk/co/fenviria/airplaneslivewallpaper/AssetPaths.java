@@ -1,7 +1,8 @@
 package uk.co.fenviria.airplaneslivewallpaper;
 
-import com.badlogic.gdx.assets.e;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import uk.co.fenviria.airplaneslivewallpaper.aircraft.AircraftType;
 
@@ -12,18 +13,18 @@ public class AssetPaths {
 
 	public static final String TRACK = "track-circle";
 
-	public static final e manager = new e();
+	public static final AssetManager manager = new AssetManager();
 
 	/** Queues the track and every aircraft type's sprite. */
 	public static void load() {
-		manager.a(path(TRACK));
+		manager.load(path(TRACK), Texture.class);
 		for (AircraftType type : AircraftType.values()) {
-			manager.a(path(type.sprite));
+			manager.load(path(type.sprite), Texture.class);
 		}
 	}
 
-	public static k region(String name) {
-		return new k(manager.b(path(name)));
+	public static TextureRegion region(String name) {
+		return new TextureRegion(manager.get(path(name)));
 	}
 
 	private static String path(String name) {

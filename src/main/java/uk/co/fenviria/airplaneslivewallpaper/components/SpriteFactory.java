@@ -1,17 +1,17 @@
 package uk.co.fenviria.airplaneslivewallpaper.components;
 
 import com.badlogic.ashley.core.Component;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 public class SpriteFactory implements Component {
 
-	public k region;
+	public TextureRegion region;
 
 	public static SpriteFactory builder() {
 		return new SpriteFactory();
 	}
 
-	public SpriteFactory withRegion(k region) {
+	public SpriteFactory withRegion(TextureRegion region) {
 		this.region = region;
 		return this;
 	}

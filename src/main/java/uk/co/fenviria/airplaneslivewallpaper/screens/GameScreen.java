@@ -170,7 +170,7 @@ public class GameScreen implements n {
 	 */
 	@Override
 	public void a(float delta) {
-		if (AssetPaths.manager.a()) {
+		if (AssetPaths.manager.update()) {
 			if (this.initialised) {
 				drawFrame(delta);
 			} else {

@@ -63,8 +63,8 @@ public class RenderSystem extends com.badlogic.a.c.a {
 				tint.a(tintBuilder.color);
 				batch.a(tint);
 
-				float width = sprite.region.l();
-				float height = sprite.region.m();
+				float width = sprite.region.getRegionWidth();
+				float height = sprite.region.getRegionHeight();
 
 				// With the origin at the sprite centre, position marks the centre, and rotation
 				// and scale pivot on it.

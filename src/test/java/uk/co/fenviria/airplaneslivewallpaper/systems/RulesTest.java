@@ -64,7 +64,7 @@ public class RulesTest {
 	@Test
 	public void tracksDropOnlyPastTheIntervalWhileEnabled() {
 		AssetPaths.load();
-		while (!AssetPaths.manager.a()) {
+		while (!AssetPaths.manager.update()) {
 		}
 		l engine = new l();
 		TrackSpawnerSystem spawner = new TrackSpawnerSystem();

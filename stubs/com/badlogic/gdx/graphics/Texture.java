@@ -8,14 +8,14 @@ import java.io.UncheckedIOException;
 
 import javax.imageio.ImageIO;
 
-public class h {
+public class Texture {
 
 	public final String path;
 	public final int width, height;
 
-	public h(String path) {
+	public Texture(String path) {
 		this.path = path;
-		try (InputStream in = h.class.getResourceAsStream("/" + path)) {
+		try (InputStream in = Texture.class.getResourceAsStream("/" + path)) {
 			BufferedImage image = ImageIO.read(in);
 			width = image.getWidth();
 			height = image.getHeight();
