@@ -1,11 +1,10 @@
-// Stand-in for libGDX's OrthographicCamera, with no zoom.
+// Stand-in for libGDX's OrthographicCamera.
 package com.badlogic.gdx.graphics;
 
 public class i extends a_2 {
 
-	/** update: the combined matrix maps the viewport about the position onto -1..1 */
+	/** update: nothing to project without GL */
 	@Override
 	public void a() {
-		f = new float[] { 2f / j, 0f, 0f, 0f, 0f, 2f / k, 0f, 0f, 0f, 0f, 1f, 0f, -2f * a.x / j, -2f * a.y / k, 0f, 1f };
 	}
 }

@@ -6,6 +6,5 @@ import com.badlogic.gdx.graphics.a_2;
 public class a extends b {
 
 	public a(a_2 camera) {
-		super(camera);
 	}
 }
