@@ -25,7 +25,7 @@ import uk.co.fenviria.airplaneslivewallpaper.components.Removable;
 import uk.co.fenviria.airplaneslivewallpaper.components.TintBuilder;
 
 /**
- * The rules that the wallpaper's jobs rest on.
+ * The rules of the systems and the colour scheme.
  */
 public class RulesTest {
 
